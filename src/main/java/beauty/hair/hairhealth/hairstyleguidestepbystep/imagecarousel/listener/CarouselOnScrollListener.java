@@ -1,0 +1,7 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.listener;
+
+/**
+ * Declares no methods, so implementing it imposes nothing on a class.
+ */
+public interface CarouselOnScrollListener {
+}

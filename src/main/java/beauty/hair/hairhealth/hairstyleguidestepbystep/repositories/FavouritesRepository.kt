@@ -1,0 +1,21 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.repositories
+
+import beauty.hair.hairhealth.hairstyleguidestepbystep.database.Favourites
+import beauty.hair.hairhealth.hairstyleguidestepbystep.database.FavouritesDao
+import kotlinx.coroutines.flow.Flow
+
+class FavouritesRepository(private val favouritesDao: FavouritesDao) {
+    val allFavouriteMudras: Flow<List<Favourites>> = favouritesDao.getAllFavourites()
+
+    suspend fun delete(favourites: Favourites) {
+        favouritesDao.delete(favourites)
+
+    }
+
+    /**
+     * Only ever sets the open status to true for the given ids; nothing here clears it.
+     */
+    suspend fun updateAll(favouritesIds: List<Int>) {
+        favouritesDao.updateItemOpenStatus(favouritesIds, true)
+    }
+}

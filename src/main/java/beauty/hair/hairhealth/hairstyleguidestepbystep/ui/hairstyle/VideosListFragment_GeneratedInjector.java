@@ -1,0 +1,8 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.ui.hairstyle;
+
+/**
+ * Entry point that fills the injected fields of the given fragment.
+ */
+public interface VideosListFragment_GeneratedInjector {
+  void injectVideosListFragment(VideosListFragment videosListFragment);
+}

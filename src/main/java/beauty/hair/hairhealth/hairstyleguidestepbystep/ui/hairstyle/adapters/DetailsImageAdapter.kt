@@ -1,0 +1,44 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.ui.hairstyle.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import beauty.hair.hairhealth.hairstyleguidestepbystep.databinding.ItemDetailsImageBinding
+import beauty.hair.hairhealth.hairstyleguidestepbystep.models.HairStyle
+import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.loadImage
+
+class DetailsImageAdapter(private val categories: Array<HairStyle>) :
+    RecyclerView.Adapter<DetailsImageAdapter.DViewModel>() {
+
+    override fun getItemCount() = categories.size
+
+    override fun onBindViewHolder(holder: DViewModel, position: Int) {
+        holder.bindToPost(categories[position])
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DViewModel {
+
+        val binding =
+            ItemDetailsImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return DViewModel(
+            binding
+        )
+    }
+
+    inner class DViewModel(private val binding: ItemDetailsImageBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bindToPost(post: HairStyle) {
+
+            // post.url may already begin with the image base. In that case no base is passed, so
+            // the base is supplied only when the url lacks it.
+            val baseUrl = if (post.url.startsWith("https://media.example/images/"))
+                ""
+            else
+                "https://media.example/images/"
+
+            binding.ivPhotoView.loadImage(post.url, baseUrl)
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.haircare
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class CommonViewModel: ViewModel() {
+
+    private val _hairCareDetailsArgs = MutableLiveData<HairCareArgs>()
+    val hairCareDetailsArgs: LiveData<HairCareArgs> = _hairCareDetailsArgs
+    var isNewFragmentNeedToStart = false
+
+    fun updateArgs(slug: String, name:String){
+        // Set before posting, because postValue delivers later on the main thread; rapid repeated
+        // posts deliver only the last.
+        isNewFragmentNeedToStart = true
+        _hairCareDetailsArgs.postValue(HairCareArgs(slug,name))
+    }
+
+}

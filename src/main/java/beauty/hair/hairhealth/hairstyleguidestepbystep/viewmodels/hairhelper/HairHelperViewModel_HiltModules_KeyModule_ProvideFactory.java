@@ -1,0 +1,12 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairhelper;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public abstract class HairHelperViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  public static String provide() {
+    // Null check only guards the module result; the literal key is never null.
+    return Preconditions.checkNotNullFromProvides(HairHelperViewModel_HiltModules$KeyModule.provide());
+  }
+}

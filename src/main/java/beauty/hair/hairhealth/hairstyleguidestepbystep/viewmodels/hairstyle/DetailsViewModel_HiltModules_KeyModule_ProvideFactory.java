@@ -1,0 +1,12 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public abstract class DetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  public static String provide() {
+    // Null check only guards the module result; the literal key is never null.
+    return Preconditions.checkNotNullFromProvides(DetailsViewModel_HiltModules$KeyModule.provide());
+  }
+}

@@ -1,0 +1,11 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle;
+
+public abstract class VideoViewModel_HiltModules$KeyModule {
+  /**
+   * Provides the key for this ViewModel.
+   */
+  public static String provide() {
+    // Key equals VideoViewModel's fully qualified name; update on rename or package move.
+    return "beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle.VideoViewModel";
+  }
+}

@@ -1,0 +1,31 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.rememberme
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import beauty.hair.hairhealth.hairstyleguidestepbystep.database.Favourites
+import beauty.hair.hairhealth.hairstyleguidestepbystep.repositories.FavouritesRepository
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+class FavouriteViewModel(private val repository: FavouritesRepository) : ViewModel() {
+    val allFavourites: Flow<List<Favourites>> = repository.allFavouriteMudras
+
+    /**
+     * Repository writes run on Dispatchers.IO, off the main thread; viewModelScope cancels the
+     * returned Job once the ViewModel is cleared.
+     */
+    fun delete(favourite: Favourites): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.delete(favourite)
+    }
+    /**
+     * Same dispatcher and lifetime as delete.
+     */
+    fun updateAll(ids: List<Int>): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.updateAll(ids)
+    }
+
+}

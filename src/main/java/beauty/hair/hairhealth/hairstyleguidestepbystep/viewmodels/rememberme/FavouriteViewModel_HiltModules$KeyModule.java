@@ -1,0 +1,11 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.rememberme;
+
+public abstract class FavouriteViewModel_HiltModules$KeyModule {
+  /**
+   * Provides the key for this ViewModel.
+   */
+  public static String provide() {
+    // Key equals FavouriteViewModel's fully qualified name; update on rename or package move.
+    return "beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.rememberme.FavouriteViewModel";
+  }
+}
