@@ -11,12 +11,13 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.models.Tip
 import beauty.hair.hairhealth.hairstyleguidestepbystep.models.YVideos
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
 /**
  * Wraps each ApiService call in a cold Flow that emits exactly one value. The request runs only
  * when the flow is collected, and each new collection repeats it.
  */
-class ApiHelperImpl(
+class ApiHelperImpl @Inject constructor(
     private val apiService: ApiService
 ) : ApiHelper {
 

@@ -10,8 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 import beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.ImageCarousel;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -52,7 +51,7 @@ public final class FragmentTipsBinding implements ViewBinding {
      * that case a null viewGroup throws NullPointerException.
      */
     public static FragmentTipsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_tips, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_tips, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -63,22 +62,22 @@ public final class FragmentTipsBinding implements ViewBinding {
         // id always holds the ID currently being looked up, so the exception names the first
         // missing view. The order is appbar, container, imageCarousel, progressBar, toolbar,
         // tvError.
-        int id = R$id.appbar;
+        int id = R.id.appbar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
-            id = R$id.container;
+            id = R.id.container;
             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
-                id = R$id.imageCarousel;
+                id = R.id.imageCarousel;
                 ImageCarousel imageCarousel = (ImageCarousel) ViewBindings.findChildViewById(view, id);
                 if (imageCarousel != null) {
-                    id = R$id.progressBar;
+                    id = R.id.progressBar;
                     CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
                     if (circularProgressIndicator != null) {
-                        id = R$id.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                         if (materialToolbar != null) {
-                            id = R$id.tvError;
+                            id = R.id.tvError;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 // The root cast comes only after every lookup has passed. A root

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -54,7 +53,7 @@ public final class FragmentVideosListBinding implements ViewBinding {
      * viewGroup.
      */
     public static FragmentVideosListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_videos_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_videos_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -64,27 +63,27 @@ public final class FragmentVideosListBinding implements ViewBinding {
     public static FragmentVideosListBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view. The order is
         // appbar, container, progressBar, rvCategories, rv_videos, toolbar, tvError.
-        int id = R$id.appbar;
+        int id = R.id.appbar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
-            id = R$id.container;
+            id = R.id.container;
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
-                id = R$id.progressBar;
+                id = R.id.progressBar;
                 CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
                 if (circularProgressIndicator != null) {
-                    id = R$id.rvCategories;
+                    id = R.id.rvCategories;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         // The ID is rv_videos while the field is rvVideos, so a missing list is
                         // reported by the resource name, as "<package>:id/rv_videos".
-                        id = R$id.rv_videos;
+                        id = R.id.rv_videos;
                         RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (recyclerView2 != null) {
-                            id = R$id.toolbar;
+                            id = R.id.toolbar;
                             MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                             if (materialToolbar != null) {
-                                id = R$id.tvError;
+                                id = R.id.tvError;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     // recyclerView becomes rvCategories and recyclerView2 becomes

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 public final class ItemCarouselBinding implements ViewBinding {
     public final ImageView img;
@@ -24,7 +24,7 @@ public final class ItemCarouselBinding implements ViewBinding {
     }
 
     public static ItemCarouselBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_carousel, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_carousel, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

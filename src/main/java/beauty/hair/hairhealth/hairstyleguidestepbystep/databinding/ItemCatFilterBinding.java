@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.chip.Chip;
 
@@ -25,7 +25,7 @@ public final class ItemCatFilterBinding implements ViewBinding {
     }
 
     public static ItemCatFilterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_cat_filter, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_cat_filter, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -40,7 +39,7 @@ public final class ItemCatHairCareLargeBinding implements ViewBinding {
     }
 
     public static ItemCatHairCareLargeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_cat_hair_care_large, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_cat_hair_care_large, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -53,13 +52,13 @@ public final class ItemCatHairCareLargeBinding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // Lookup order is cvImage, ivBackground, tv_name. id tracks the current one so the
         // exception names the first missing view.
-        int id = R$id.cvImage;
+        int id = R.id.cvImage;
         MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (materialCardView != null) {
-            id = R$id.ivBackground;
+            id = R.id.ivBackground;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R$id.tv_name;
+                id = R.id.tv_name;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new ItemCatHairCareLargeBinding(constraintLayout, constraintLayout, materialCardView, imageView, textView);

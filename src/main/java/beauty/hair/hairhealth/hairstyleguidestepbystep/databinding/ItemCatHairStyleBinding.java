@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -34,7 +33,7 @@ public final class ItemCatHairStyleBinding implements ViewBinding {
     }
 
     public static ItemCatHairStyleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_cat_hair_style, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_cat_hair_style, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -44,10 +43,10 @@ public final class ItemCatHairStyleBinding implements ViewBinding {
     public static ItemCatHairStyleBinding bind(View view) {
         // Lookups run image, then tv_name, and id names the first missing one. For example,
         // "Missing required view with ID: <package>:id/tv_name".
-        int id = R$id.image;
+        int id = R.id.image;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.tv_name;
+            id = R.id.tv_name;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root cast happens only after both children are found. A root that is not a

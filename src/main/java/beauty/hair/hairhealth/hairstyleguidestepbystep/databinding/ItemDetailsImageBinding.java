@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 /**
  * Binds item_details_image: a ConstraintLayout root with a single required ImageView.
@@ -30,7 +29,7 @@ public final class ItemDetailsImageBinding implements ViewBinding {
     }
 
     public static ItemDetailsImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_details_image, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_details_image, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -39,7 +38,7 @@ public final class ItemDetailsImageBinding implements ViewBinding {
 
     public static ItemDetailsImageBinding bind(View view) {
         // Only ivPhotoView is required. If it is absent, the exception reports its resource name.
-        int id = R$id.ivPhotoView;
+        int id = R.id.ivPhotoView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             // The root is cast only after the image is found. A root of another type fails with

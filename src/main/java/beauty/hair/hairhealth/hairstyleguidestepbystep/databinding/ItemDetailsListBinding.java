@@ -10,8 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 /**
  * Binds item_details_list: a LinearLayoutCompat row with an icon and a text item.
@@ -33,7 +32,7 @@ public final class ItemDetailsListBinding implements ViewBinding {
     }
 
     public static ItemDetailsListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_details_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_details_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -43,10 +42,10 @@ public final class ItemDetailsListBinding implements ViewBinding {
     public static ItemDetailsListBinding bind(View view) {
         // Lookup order is ivIcon, then tvListItem. id tracks the current one so the exception
         // names the first missing view.
-        int id = R$id.ivIcon;
+        int id = R.id.ivIcon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.tvListItem;
+            id = R.id.tvListItem;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root cast follows both lookups. A root that is not a LinearLayoutCompat

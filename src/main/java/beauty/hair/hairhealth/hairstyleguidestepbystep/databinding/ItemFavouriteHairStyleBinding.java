@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -39,7 +38,7 @@ public final class ItemFavouriteHairStyleBinding implements ViewBinding {
     }
 
     public static ItemFavouriteHairStyleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_favourite_hair_style, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_favourite_hair_style, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -52,13 +51,13 @@ public final class ItemFavouriteHairStyleBinding implements ViewBinding {
         MaterialCardView materialCardView = (MaterialCardView) view;
         // Lookup order is ivFavourite, ivImage, tvViewImage. id tracks the current one so the
         // exception names the first missing view.
-        int id = R$id.ivFavourite;
+        int id = R.id.ivFavourite;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.ivImage;
+            id = R.id.ivImage;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = R$id.tvViewImage;
+                id = R.id.tvViewImage;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // imageView becomes ivFavourite and imageView2 becomes ivImage. Both are

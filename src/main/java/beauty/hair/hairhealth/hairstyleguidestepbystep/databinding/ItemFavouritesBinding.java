@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -70,7 +69,7 @@ public final class ItemFavouritesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params come from it. Attaching is done below, so the
     // view is added to the parent at most once.
-    View root = inflater.inflate(R$layout.item_favourites, parent, false);
+    View root = inflater.inflate(R.layout.item_favourites, parent, false);
     // If attachToParent is true, the parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -88,31 +87,31 @@ public final class ItemFavouritesBinding implements ViewBinding {
 
       // id always holds the id being checked, so the exception names the first missing child in
       // this lookup order.
-      id = R$id.ivBackground;
+      id = R.id.ivBackground;
       ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R$id.ivFavourite;
+      id = R.id.ivFavourite;
       ImageView ivFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavourite == null) {
         break missingId;
       }
 
-      id = R$id.llViewDetails;
+      id = R.id.llViewDetails;
       LinearLayout llViewDetails = ViewBindings.findChildViewById(rootView, id);
       if (llViewDetails == null) {
         break missingId;
       }
 
-      id = R$id.tvDetails;
+      id = R.id.tvDetails;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

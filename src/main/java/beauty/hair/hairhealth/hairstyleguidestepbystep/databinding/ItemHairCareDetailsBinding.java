@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -58,7 +57,7 @@ public final class ItemHairCareDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. When asked, it is attached
     // manually so it is added only once.
-    View root = inflater.inflate(R$layout.item_hair_care_details, parent, false);
+    View root = inflater.inflate(R.layout.item_hair_care_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,26 +70,26 @@ public final class ItemHairCareDetailsBinding implements ViewBinding {
     missingId: {
       // The layout must carry these snake_case ids (iv_hair_care, tv_desc, tv_name) even though
       // the fields are camelCase.
-      id = R$id.iv_hair_care;
+      id = R.id.iv_hair_care;
       ImageView ivHairCare = ViewBindings.findChildViewById(rootView, id);
       if (ivHairCare == null) {
         break missingId;
       }
 
-      id = R$id.rvList;
+      id = R.id.rvList;
       // rvList is only located here; no adapter or layout manager is set on it.
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

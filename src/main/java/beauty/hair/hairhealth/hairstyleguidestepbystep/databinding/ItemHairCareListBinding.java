@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 /**
  * Typed references into item_hair_care_list, rooted in a ConstraintLayout rather than a card.
@@ -50,7 +49,7 @@ public final class ItemHairCareListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_hair_care_list, parent, false);
+    View root = inflater.inflate(R.layout.item_hair_care_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +62,19 @@ public final class ItemHairCareListBinding implements ViewBinding {
     missingId: {
       // This layout uses the camelCase id ivHairCare, which is a different id from iv_hair_care in
       // the care details item.
-      id = R$id.ivHairCare;
+      id = R.id.ivHairCare;
       ImageView ivHairCare = ViewBindings.findChildViewById(rootView, id);
       if (ivHairCare == null) {
         break missingId;
       }
 
-      id = R$id.tvHairCareSubTitle;
+      id = R.id.tvHairCareSubTitle;
       TextView tvHairCareSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHairCareSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvHairCareTitle;
+      id = R.id.tvHairCareTitle;
       TextView tvHairCareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHairCareTitle == null) {
         break missingId;

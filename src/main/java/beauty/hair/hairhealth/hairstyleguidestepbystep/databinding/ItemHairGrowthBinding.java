@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -52,7 +51,7 @@ public final class ItemHairGrowthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_hair_growth, parent, false);
+    View root = inflater.inflate(R.layout.item_hair_growth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class ItemHairGrowthBinding implements ViewBinding {
   public static ItemHairGrowthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivHairGrowth;
+      id = R.id.ivHairGrowth;
       ImageView ivHairGrowth = ViewBindings.findChildViewById(rootView, id);
       if (ivHairGrowth == null) {
         break missingId;
@@ -71,13 +70,13 @@ public final class ItemHairGrowthBinding implements ViewBinding {
 
       // Both tv_name and tv_name2 must be present. A missing tv_name is reported before tv_name2
       // is even looked up.
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_name2;
+      id = R.id.tv_name2;
       TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;

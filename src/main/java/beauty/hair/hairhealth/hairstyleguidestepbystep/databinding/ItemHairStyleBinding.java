@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -51,7 +50,7 @@ public final class ItemHairStyleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_hair_style, parent, false);
+    View root = inflater.inflate(R.layout.item_hair_style, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +63,19 @@ public final class ItemHairStyleBinding implements ViewBinding {
     missingId: {
       // The layout must carry an id named image, and it must resolve to an ImageView or the
       // assignment throws ClassCastException.
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.ivFavourite;
+      id = R.id.ivFavourite;
       ImageView ivFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavourite == null) {
         break missingId;
       }
 
-      id = R$id.tvViewImage;
+      id = R.id.tvViewImage;
       TextView tvViewImage = ViewBindings.findChildViewById(rootView, id);
       if (tvViewImage == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -56,7 +55,7 @@ public final class ItemRecentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_recent, parent, false);
+    View root = inflater.inflate(R.layout.item_recent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +70,7 @@ public final class ItemRecentBinding implements ViewBinding {
       // here first.
       MaterialCardView container = (MaterialCardView) rootView;
 
-      id = R$id.ivThumbnail;
+      id = R.id.ivThumbnail;
       // ivThumbnail must be an AppCompatImageView in the layout. A plain ImageView with this id
       // fails with ClassCastException at this assignment.
       AppCompatImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
@@ -79,13 +78,13 @@ public final class ItemRecentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvViewDetails;
+      id = R.id.tvViewDetails;
       // tvViewDetails is the last lookup, so it is reported only when the thumbnail and title are
       // present.
       TextView tvViewDetails = ViewBindings.findChildViewById(rootView, id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -52,7 +51,7 @@ public final class ItemRecentHairStyleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_recent_hair_style, parent, false);
+    View root = inflater.inflate(R.layout.item_recent_hair_style, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class ItemRecentHairStyleBinding implements ViewBinding {
       MaterialCardView container = (MaterialCardView) rootView;
 
       // id holds the current lookup, so a failure reports ivImage before tvViewImage.
-      id = R$id.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.tvViewImage;
+      id = R.id.tvViewImage;
       TextView tvViewImage = ViewBindings.findChildViewById(rootView, id);
       if (tvViewImage == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -52,7 +51,7 @@ public final class ItemRecentVideosBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_recent_videos, parent, false);
+    View root = inflater.inflate(R.layout.item_recent_videos, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class ItemRecentVideosBinding implements ViewBinding {
 
       // ivThumbnail must be an AppCompatImageView. A plain ImageView with this id fails with
       // ClassCastException at assignment.
-      id = R$id.ivThumbnail;
+      id = R.id.ivThumbnail;
       AppCompatImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

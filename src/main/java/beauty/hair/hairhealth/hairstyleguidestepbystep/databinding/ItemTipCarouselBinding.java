@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -52,7 +51,7 @@ public final class ItemTipCarouselBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached with the parent's layout params. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_tip_carousel, parent, false);
+    View root = inflater.inflate(R.layout.item_tip_carousel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class ItemTipCarouselBinding implements ViewBinding {
       // first.
       FrameLayout flContainer = (FrameLayout) rootView;
 
-      id = R$id.flParent;
+      id = R.id.flParent;
       // flParent must be a MaterialCardView in the layout. A plain FrameLayout with this id fails
       // with ClassCastException.
       MaterialCardView flParent = ViewBindings.findChildViewById(rootView, id);
@@ -76,7 +75,7 @@ public final class ItemTipCarouselBinding implements ViewBinding {
       }
 
       // The layout id here is snake_case iv_item, while the field is ivItem.
-      id = R$id.iv_item;
+      id = R.id.iv_item;
       ImageView ivItem = ViewBindings.findChildViewById(rootView, id);
       if (ivItem == null) {
         break missingId;

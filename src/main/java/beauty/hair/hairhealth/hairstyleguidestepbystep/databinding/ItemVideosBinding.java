@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -53,7 +52,7 @@ public final class ItemVideosBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build the root's layout params without attaching it.
     // attachToParent may only be true when parent is non-null.
-    View root = inflater.inflate(R$layout.item_videos, parent, false);
+    View root = inflater.inflate(R.layout.item_videos, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class ItemVideosBinding implements ViewBinding {
       // a ClassCastException.
       MaterialCardView container = (MaterialCardView) rootView;
 
-      id = R$id.ivThumbnail;
+      id = R.id.ivThumbnail;
       AppCompatImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$id;
-import beauty.hair.hairhealth.hairstyleguidestepbystep.R$layout;
+import beauty.hair.hairhealth.hairstyleguidestepbystep.R;
 
 /**
  * Typed handles to the views of layout_exit_bottom_sheet; each child below must exist or bind
@@ -52,7 +51,7 @@ public final class LayoutExitBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for its layout params. It is attached afterwards, and only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.layout_exit_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.layout_exit_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +64,19 @@ public final class LayoutExitBottomSheetBinding implements ViewBinding {
     // Views are checked in field order, so if several are missing, the first one, btnExitApp, is
     // the one reported.
     missingId: {
-      id = R$id.btnExitApp;
+      id = R.id.btnExitApp;
       TextView btnExitApp = ViewBindings.findChildViewById(rootView, id);
       if (btnExitApp == null) {
         break missingId;
       }
 
-      id = R$id.btnGoBack;
+      id = R.id.btnGoBack;
       TextView btnGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = R$id.llActionButton;
+      id = R.id.llActionButton;
       LinearLayoutCompat llActionButton = ViewBindings.findChildViewById(rootView, id);
       if (llActionButton == null) {
         break missingId;

@@ -82,7 +82,7 @@ class AppModule {
      */
     @Provides
     fun provideBaseUrl(): String {
-        return "https://app-data.example/"
+        return System.getProperty("app.baseUrl", "https://app-data.example/")
     }
 
     @Provides

@@ -3,8 +3,9 @@ package beauty.hair.hairhealth.hairstyleguidestepbystep.repositories
 import beauty.hair.hairhealth.hairstyleguidestepbystep.database.Favourites
 import beauty.hair.hairhealth.hairstyleguidestepbystep.database.FavouritesDao
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
-class FavouritesRepository(private val favouritesDao: FavouritesDao) {
+class FavouritesRepository @Inject constructor(private val favouritesDao: FavouritesDao) {
     val allFavouriteMudras: Flow<List<Favourites>> = favouritesDao.getAllFavourites()
 
     suspend fun delete(favourites: Favourites) {

@@ -5,8 +5,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.database.RecentDao
 import beauty.hair.hairhealth.hairstyleguidestepbystep.database.RecentVideos
 import beauty.hair.hairhealth.hairstyleguidestepbystep.database.RecentVideosDao
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
-class RecentRepository(
+class RecentRepository @Inject constructor(
     private val recentDao: RecentDao,
     private val recentVideosDao: RecentVideosDao
 ) {

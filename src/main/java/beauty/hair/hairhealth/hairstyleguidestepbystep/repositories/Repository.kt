@@ -8,12 +8,13 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.database.RecentDao
 import beauty.hair.hairhealth.hairstyleguidestepbystep.database.RecentVideos
 import beauty.hair.hairhealth.hairstyleguidestepbystep.database.RecentVideosDao
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
 /**
  * recentVideosDao is read only at construction to build recentVideos, so it is not kept as a
  * field.
  */
-class Repository(
+class Repository @Inject constructor(
     private val apiHelper: ApiHelper,
     recentVideosDao: RecentVideosDao,
     private val favouritesDao: FavouritesDao,

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     private var adView: AdView? = null
     /**

@@ -25,8 +25,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicBoolean
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var navController: NavController
     private lateinit var binding: ActivityMainBinding
@@ -101,7 +101,7 @@ class MainActivity : BaseActivity() {
 
     private fun loadAds() {
         // Pro users never load ads, and the banner space is hidden.
-        if (getPreferences().getBoolean("is_pro_user", false)) {
+        if (preferences.getBoolean("is_pro_user", false)) {
             binding.adsContainer.visibility = View.GONE
         } else {
             // Load the banner and the interstitial ad.
@@ -113,7 +113,7 @@ class MainActivity : BaseActivity() {
     fun requestInterstitialAd() {
         // This is checked again because the method is public and also runs after an ad is
         // dismissed.
-        if (!getPreferences().getBoolean("is_pro_user", false)) {
+        if (!preferences.getBoolean("is_pro_user", false)) {
             val adRequest = AdRequest.Builder().build()
             InterstitialAd.load(
                 this,
@@ -247,7 +247,7 @@ class MainActivity : BaseActivity() {
 
     private fun showExitDialog() {
         val fragment = ExitBottomSheetDialogFragment.newInstance().apply {
-            setOnBtnClickListener {
+            onBtnClickListener = {
                 // Code 1 sends the task to the background and finishes. Any other code only closes
                 // the sheet.
                 if (it == 1) {

@@ -23,8 +23,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 
     private lateinit var binding: ActivityVideoPlayerBinding
@@ -104,7 +105,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                     binding.ytVideoPlayer.setCustomPlayerUi(defaultPlayerUiController.rootView)
                     binding.ytVideoPlayer.visibility = View.VISIBLE
                     binding.progress.visibility = View.GONE
-                    youTubePlayer.loadVideo(viewModel.vid, 0f)
+                    youTubePlayer.loadVideo(viewModel.getVid(), 0f)
                     viewModel.logRecentPlayedVideos()
                 }.onFailure {
                     finish()

@@ -26,6 +26,10 @@ fun Int.dpToPx(context: Context): Int = TypedValue.applyDimension(
     context.resources.displayMetrics
 ).toInt()
 
+// Call forms used by some callers; @JvmName avoids a JVM signature clash with the extensions.
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Int, context: Context): Int = dp.dpToPx(context)
+
 fun String.fromHtml(): Spanned {
     return HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
 }
@@ -75,18 +79,25 @@ fun ImageView.loadRoundedCornerImage(url: String, baseUrl: String) {
     }
 }
 
-fun ImageView.loadImage(url: String, baseUrl: String = "https://images.example/hairstyles/") {
+fun ImageView.loadImage(fileName: String, imageBaseUrl: String = "https://images.example/hairstyles/") {
 
     this.context.placeHolder().apply {
         start()
         Glide.with(this@loadImage.context)
-        .load(baseUrl+url)
+        .load(imageBaseUrl+fileName)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .placeholder(this)
             .into(this@loadImage)
     }
 
 }
+
+@JvmName("loadImageInto")
+fun loadImage(imageView: ImageView, url: String, baseUrl: String) = imageView.loadImage(url, baseUrl)
+
+@JvmName("loadRoundedCornerImageInto")
+fun loadRoundedCornerImage(imageView: ImageView, url: String, baseUrl: String) =
+    imageView.loadRoundedCornerImage(url, baseUrl)
 
 fun ImageView.loadImageCircular(url: String) {
 

@@ -16,7 +16,7 @@ class GoogleMobileAdsConsentManager(private val activity: Activity) {
     private val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(activity)
 
     /** Interface definition for a callback to be invoked when consent gathering is complete. */
-    interface OnConsentGatheringCompleteListener {
+    fun interface OnConsentGatheringCompleteListener {
         // The error is null when the flow finished without error. Request failures and form
         // failures both arrive here.
         fun consentGatheringComplete(error: FormError?)

@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * ViewModel for the main activity of the application.
@@ -23,7 +25,8 @@ import kotlinx.coroutines.launch
  * It provides a live data stream for the UI to display hair care information.
  *
  */
-class MainViewModel(
+@HiltViewModel
+class MainViewModel @Inject constructor(
     private val repo: Repository,
     private val preferences: SharedPreferences
 ): ViewModel() {

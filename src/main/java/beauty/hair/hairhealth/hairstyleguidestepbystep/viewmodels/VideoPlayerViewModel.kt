@@ -9,6 +9,8 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.repositories.VideoPlayerR
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * ViewModel for the video player functionality.
@@ -19,7 +21,8 @@ import kotlinx.coroutines.launch
  * @property repository The repository for accessing video data.
  * @property savedStateHandle The saved state containing the video and its details.
  */
-class VideoPlayerViewModel(
+@HiltViewModel
+class VideoPlayerViewModel @Inject constructor(
     private val repository: VideoPlayerRepository,
     private val savedStateHandle: SavedStateHandle
 ): ViewModel() {

@@ -16,8 +16,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.toast
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.haircare.HairCareViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HairCareDetailsFragment : Hilt_HairCareDetailsFragment() {
 
     private val viewModel by viewModels<HairCareViewModel>()

@@ -18,9 +18,10 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.Result
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.MainViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
-class HairCareFragment : BaseFragment<FragmentHairCareBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HairCareFragment : Hilt_HairCareFragment() {
 
     private val viewModel by activityViewModels<MainViewModel>()
 
@@ -54,7 +55,7 @@ class HairCareFragment : BaseFragment<FragmentHairCareBinding>() {
             }
         }
 
-    private fun layoutData(data: List<CatHairCare?>?) {
+    private fun layoutData(data: List<CatHairCare>) {
         // Every Success emission builds a new adapter that replaces the previous one, and a null
         // list is passed through as it is.
         hairCareAdapter = CatHairCareAdapter(data) { item ->

@@ -8,7 +8,7 @@ import androidx.activity.addCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import beauty.hair.hairhealth.hairstyleguidestepbystep.R
 import beauty.hair.hairhealth.hairstyleguidestepbystep.behavior.SystemBarBehavior
 import beauty.hair.hairhealth.hairstyleguidestepbystep.databinding.FragmentHairCareListContainerBinding
@@ -21,8 +21,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.haircare.HairC
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HairCareListContainerFragment : Hilt_HairCareListContainerFragment() {
     private var _binding: FragmentHairCareListContainerBinding? = null
     private val binding get() = _binding!!

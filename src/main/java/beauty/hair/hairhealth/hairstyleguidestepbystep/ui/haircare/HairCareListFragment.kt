@@ -17,8 +17,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.haircare.Commo
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.haircare.HairCareViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HairCareListFragment : Hilt_HairCareListFragment() {
 
     private var _binding: FragmentHairCareListBinding? = null

@@ -18,8 +18,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.loadImage
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.loadYtThumbnail
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairhelper.HairHelperViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HairGrowthHelperDetailsFragment : Hilt_HairGrowthHelperDetailsFragment() {
 
     private var _binding: FragmentHairGrowthHelperDetailsBinding? = null
@@ -59,14 +60,14 @@ class HairGrowthHelperDetailsFragment : Hilt_HairGrowthHelperDetailsFragment() {
             SpacesItemDecoration(
                 12.dpToPx(
                     requireContext()
-                ), marginLeft = true, marginRight = false
+                )
             )
         )
 
         binding.toolbar.menu.findItem(R.id.menu_favourite).setOnMenuItemClickListener {
             // Favourite toggling is ignored until the details have loaded; returning true consumes
             // the click either way.
-            if (viewModel.isDataLoadingCompleted()) {
+            if (viewModel.isDataLoadingCompleted) {
                 viewModel.updateFavourite()
             }
             true
@@ -86,7 +87,7 @@ class HairGrowthHelperDetailsFragment : Hilt_HairGrowthHelperDetailsFragment() {
     private val viewModel: HairHelperViewModel by viewModels()
 
     private fun setupObserver() {
-        viewModel.getHairGrowthHelperDetails().observe(viewLifecycleOwner) {
+        viewModel.hairGrowthHelperDetails.observe(viewLifecycleOwner) {
             // Hidden on every emission; the Loading branch turns it back on.
             binding.progressBar.visibility = View.GONE
             when (it) {
@@ -108,7 +109,7 @@ class HairGrowthHelperDetailsFragment : Hilt_HairGrowthHelperDetailsFragment() {
             }
         }
         // Any state other than Success, including Loading, shows the unselected icon.
-        viewModel.isFavourite().observe(viewLifecycleOwner) {
+        viewModel.isFavourite.observe(viewLifecycleOwner) {
             when (it) {
                 is Result.Success -> updateToolbar(it.data)
                 else -> updateToolbar(false)

@@ -15,8 +15,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.Result
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairhelper.HairHelperViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HairGrowthHelperListFragment : Hilt_HairGrowthHelperListFragment() {
 
     private var _binding : FragmentHairGrowthHelperListBinding? = null

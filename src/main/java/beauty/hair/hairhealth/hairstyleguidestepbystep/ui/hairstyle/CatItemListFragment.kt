@@ -21,8 +21,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle.HairStyleViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CatItemListFragment : Hilt_CatItemListFragment() {
 
     private var _binding: FragmentCatItemListBinding? = null
@@ -60,7 +61,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
                     viewModel.insert(
                         Favourites(
                             imageUrl = imageUrl,
-                            hashUrl = imageUrl, type = 4
+                            slug = imageUrl, type = 4
                         )
                     )
                 } else {
@@ -160,7 +161,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
         binding.rvCategoryItemList.addItemDecoration(
             GridSpacingItemDecoration(2, dpToPx(12, mActivity), true)
         )
-        binding.toolbar.title = viewModel.getName()
+        binding.toolbar.title = viewModel.name
         layoutSubCatData()
 
     }

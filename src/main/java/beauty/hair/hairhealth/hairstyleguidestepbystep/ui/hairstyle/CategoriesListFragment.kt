@@ -13,9 +13,10 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.hairstyle.adapters.Cat
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.GridSpacingItemDecoration
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
-class CategoriesListFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CategoriesListFragment : Hilt_CategoriesListFragment() {
 
     private var _binding: FragmentCategoriesBinding? = null
 

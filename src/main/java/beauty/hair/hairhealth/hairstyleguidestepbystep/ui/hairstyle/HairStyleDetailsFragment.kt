@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import beauty.hair.hairhealth.hairstyleguidestepbystep.R
 import beauty.hair.hairhealth.hairstyleguidestepbystep.behavior.SystemBarBehavior
@@ -29,8 +29,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle.Deta
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HairStyleDetailsFragment : Hilt_HairStyleDetailsFragment() {
     private var _binding: FragmentHairStyleDetailsBinding? = null
     private val args: HairStyleDetailsFragmentArgs by navArgs()
@@ -241,7 +242,7 @@ class HairStyleDetailsFragment : Hilt_HairStyleDetailsFragment() {
                 viewModel.insert(
                     Favourites(
                         imageUrl = "$extra$imgUrl",
-                        largeImageUrl = "$extra$imgUrl",
+                        slug = "$extra$imgUrl",
                         type = 4
                     )
                 )

@@ -18,8 +18,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.Result
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle.VideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VideosListFragment : Hilt_VideosListFragment() {
 
     private var _binding: FragmentVideosListBinding? = null
@@ -48,7 +49,7 @@ class VideosListFragment : Hilt_VideosListFragment() {
     private fun layoutVideosData(list: List<YVideos>) {
         videosAdapter.submitList(list)
 
-        val categories = viewModel.categories
+        val categories = viewModel.getCategories()
         if (!categories.isNullOrEmpty()) {
             // The filter list is built only for the first non-empty categories. Later emissions,
             // such as filtered results, keep the existing adapter.

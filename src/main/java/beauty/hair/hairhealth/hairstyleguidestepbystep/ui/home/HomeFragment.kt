@@ -29,9 +29,10 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle.Home
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment() {
 
     @Inject
     lateinit var pref: SharedPreferences
@@ -123,7 +124,7 @@ class HomeFragment : BaseFragment() {
 
     private fun showRateUsDialog() {
         val dialog = RateUsDialog()
-        dialog.setOnBtnClick {
+        dialog.onBtnClick = {
             // Any value other than 2 leads to the rating flow.
             if (it == 2) {
                 AppPromo.feedback(mActivity, "support@hairguide.example")
@@ -263,8 +264,8 @@ class HomeFragment : BaseFragment() {
 
     private fun openHairStyleVideos(v: View) {
         mActivity.showAdsAndNavigate(HomeFragmentDirections.actionHomeToHairStyleVideos(
-            cat = "v_hair_style",
-            title = "Hair styles"
+            category = "v_hair_style",
+            categoryName = "Hair styles"
         ))
     }
 

@@ -17,7 +17,10 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.models.Tip
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.Result
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.hairstyle.HomeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
+@AndroidEntryPoint(BaseFragment::class)
 class TipsFragment : Hilt_TipsFragment() {
 
     private var _binding: FragmentTipsBinding? = null

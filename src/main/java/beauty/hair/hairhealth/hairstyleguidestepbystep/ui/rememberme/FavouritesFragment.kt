@@ -17,9 +17,10 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.rememberme.FavouriteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
-class FavouritesFragment : MainBaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class FavouritesFragment : Hilt_FavouritesFragment() {
 
     private var _binding: FragmentFavouritesBinding? = null
     /**
@@ -53,8 +54,8 @@ class FavouritesFragment : MainBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         SystemBarBehavior(mActivity).also {
-            it.appBar = binding.appbar
-            it.container = binding.rvFavourites
+            it.setAppBar(binding.appbar)
+            it.setContainer(binding.rvFavourites)
         }.setUp()
         setupUI()
         binding.toolbar.setNavigationOnClickListener { mActivity.showAdsAndNavigateUp() }

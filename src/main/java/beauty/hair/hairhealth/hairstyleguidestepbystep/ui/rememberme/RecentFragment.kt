@@ -19,8 +19,9 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.rememberme.RecentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RecentFragment : Hilt_RecentFragment() {
 
     private var _binding: FragmentRecentsBinding? = null

@@ -16,7 +16,10 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.GridSpacingItemDeco
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.dpToPx
 import beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.rememberme.RecentViewModel
 import kotlinx.coroutines.launch
+import dagger.hilt.android.AndroidEntryPoint
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.BaseFragment
 
+@AndroidEntryPoint(BaseFragment::class)
 class RecentVideosFragment : Hilt_RecentVideosFragment() {
     private var _binding: FragmentRecentsBinding? = null
     /**

@@ -3,8 +3,11 @@ package beauty.hair.hairhealth.hairstyleguidestepbystep.viewmodels.haircare
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CommonViewModel: ViewModel() {
+@HiltViewModel
+class CommonViewModel @Inject constructor(): ViewModel() {
 
     private val _hairCareDetailsArgs = MutableLiveData<HairCareArgs>()
     val hairCareDetailsArgs: LiveData<HairCareArgs> = _hairCareDetailsArgs

@@ -15,11 +15,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Hair Care view model
  */
-class HairCareViewModel(
+@HiltViewModel
+class HairCareViewModel @Inject constructor(
     private val repository: Repository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -140,7 +143,7 @@ class HairCareViewModel(
                 name = hairCareDetails.name,
                 slug = slug,
                 type = 2,
-                image = "https://cdn.example/" + hairCareDetails.image
+                imageUrl = "https://cdn.example/" + hairCareDetails.image
             )
             repository.insert(recent)
         }
@@ -157,7 +160,7 @@ class HairCareViewModel(
                     if (::image.isInitialized) {
                         val fav = Favourites(
                             slug = slug,
-                            image = prefix + image,
+                            imageUrl = prefix + image,
                             name = name,
                             type = 2
                         )

@@ -17,8 +17,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HairHelperViewModel(
+@HiltViewModel
+class HairHelperViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val repo: Repository
 ) : ViewModel() {
@@ -103,10 +106,10 @@ class HairHelperViewModel(
             repo.deleteRecent(slug)
             repo.insert(
                 Recent(
-                    title = responses.name,
+                    name = responses.name,
                     slug = slug,
-                    item_type = 3,
-                    image = "https://assets.example/hairstyles/${responses.image}"
+                    type = 3,
+                    imageUrl = "https://assets.example/hairstyles/${responses.image}"
                 ))
         }
     }
@@ -121,10 +124,10 @@ class HairHelperViewModel(
                 if (!favourite) {
                     repo.insert(
                         Favourites(
-                            title = hairGrowthHelperDetailsData!!.name,
-                            image = "https://assets.example/hairstyles/${hairGrowthHelperDetailsData!!.image}",
+                            name = hairGrowthHelperDetailsData!!.name,
+                            imageUrl = "https://assets.example/hairstyles/${hairGrowthHelperDetailsData!!.image}",
                             slug = this@HairHelperViewModel.slug,
-                            item_type = 3
+                            type = 3
                         )
                     )
                 } else {

@@ -8,9 +8,12 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.repositories.Repository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DetailsViewModel (private val repo: Repository) : ViewModel() {
-    val favourites: Flow<List<Favourites>> = repo.getFavourites()
+@HiltViewModel
+class DetailsViewModel @Inject constructor(private val repo: Repository) : ViewModel() {
+    val favourites: Flow<List<Favourites>> = repo.favourites
 
     fun delete(slug: String) {
         viewModelScope.launch {

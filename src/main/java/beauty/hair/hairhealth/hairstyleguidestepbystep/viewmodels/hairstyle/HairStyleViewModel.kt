@@ -15,8 +15,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HairStyleViewModel (private val repo: Repository, private val savedStateHandle: SavedStateHandle): ViewModel() {
+@HiltViewModel
+class HairStyleViewModel @Inject constructor(private val repo: Repository, private val savedStateHandle: SavedStateHandle): ViewModel() {
     /**
      * Throws when "name" is missing from the saved state, so every caller must pass it.
      */
@@ -27,7 +30,7 @@ class HairStyleViewModel (private val repo: Repository, private val savedStateHa
      * A missing or null "isFavorite" counts as false.
      */
     val isFavorite = savedStateHandle.get<Boolean>("isFavorite") == true
-    val favourites: Flow<List<Favourites>> = repo.getFavourites()
+    val favourites: Flow<List<Favourites>> = repo.favourites
     private val _categoryDataItems = MutableLiveData<Result<List<HairStyle>>>()
 
     init {

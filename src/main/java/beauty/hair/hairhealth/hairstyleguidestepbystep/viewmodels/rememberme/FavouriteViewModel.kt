@@ -10,8 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class FavouriteViewModel(private val repository: FavouritesRepository) : ViewModel() {
+@HiltViewModel
+class FavouriteViewModel @Inject constructor(private val repository: FavouritesRepository) : ViewModel() {
     val allFavourites: Flow<List<Favourites>> = repository.allFavouriteMudras
 
     /**

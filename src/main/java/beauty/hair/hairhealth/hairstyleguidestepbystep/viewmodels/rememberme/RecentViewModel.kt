@@ -11,8 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class RecentViewModel(private val repository: RecentRepository) : ViewModel() {
+@HiltViewModel
+class RecentViewModel @Inject constructor(private val repository: RecentRepository) : ViewModel() {
     val recents: Flow<List<Recent>> = repository.recents
     val recentVideos: Flow<List<RecentVideos>> = repository.recentVideos
 

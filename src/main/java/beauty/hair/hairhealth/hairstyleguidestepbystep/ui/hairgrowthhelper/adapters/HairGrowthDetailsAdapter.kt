@@ -44,7 +44,7 @@ class HairGrowthDetailsAdapter(private val data: List<HairGrowthDetailsData>) :
                 articleData.data?.let {
                     // The row index, not the item, picks the drawable, so reordering the data
                     // changes which drawable each row gets.
-                    rvList.adapter = DetailsListAdapter(it, toDrawableId(position))
+                    rvList.adapter = DetailsListAdapter(it, position.toDrawableId())
                 }
             }
         }

@@ -1,0 +1,5 @@
+package beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.model
+
+data class CarouselItem(
+    val imageUrl: String? = null
+)
