@@ -3,6 +3,7 @@ package beauty.hair.hairhealth.hairstyleguidestepbystep.ui.hairgrowthhelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.addCallback
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import beauty.hair.hairhealth.hairstyleguidestepbystep.R
@@ -55,6 +56,9 @@ class HairGrowthHelperDetailsFragment : Hilt_HairGrowthHelperDetailsFragment() {
         }.setUp()
 
         binding.toolbar.setNavigationOnClickListener { mActivity.showAdsAndNavigateUp() }
+        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            mActivity.showAdsAndNavigateUp()
+        }
 
         binding.rvHairGrowthDetails.addItemDecoration(
             SpacesItemDecoration(

@@ -3,6 +3,7 @@ package beauty.hair.hairhealth.hairstyleguidestepbystep.ui.rememberme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.addCallback
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -59,6 +60,9 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
         }.setUp()
         setupUI()
         binding.toolbar.setNavigationOnClickListener { mActivity.showAdsAndNavigateUp() }
+        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            mActivity.showAdsAndNavigateUp()
+        }
     }
 
     private fun setupObserver() {

@@ -3,6 +3,7 @@ package beauty.hair.hairhealth.hairstyleguidestepbystep.ui.rememberme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.addCallback
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
@@ -137,6 +138,9 @@ class RecentFragment : Hilt_RecentFragment() {
 
         setupUI()
         binding.toolbar.setNavigationOnClickListener {
+            mActivity.showAdsAndNavigateUp()
+        }
+        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             mActivity.showAdsAndNavigateUp()
         }
     }

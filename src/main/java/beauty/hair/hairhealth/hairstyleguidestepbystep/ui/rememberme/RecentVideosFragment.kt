@@ -3,6 +3,7 @@ package beauty.hair.hairhealth.hairstyleguidestepbystep.ui.rememberme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.addCallback
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -114,6 +115,9 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
         binding.toolbar.title = "Recent videos"
         setupUI()
         binding.toolbar.setNavigationOnClickListener {
+            mActivity.showAdsAndNavigateUp()
+        }
+        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             mActivity.showAdsAndNavigateUp()
         }
     }
