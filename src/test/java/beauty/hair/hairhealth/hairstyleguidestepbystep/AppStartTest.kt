@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import beauty.hair.hairhealth.hairstyleguidestepbystep.host.AppHost
 import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.dialogs.ExitBottomSheetDialogFragment
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.home.HomeFragmentDirections
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,5 +39,13 @@ class AppStartTest {
         val again = activity.supportFragmentManager.findFragmentByTag("exit_dialog") as ExitBottomSheetDialogFragment
         again.requireDialog().findViewById<View>(R.id.btnExitApp).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun unknownSlugEndsInTheScreensErrorText() {
+        val activity = AppHost.launch()
+        activity.showAdsAndNavigate(HomeFragmentDirections.actionHomeToCatItems("Nope", "nope"))
+        val error = AppHost.view<TextView>(activity, R.id.tvError)
+        assertEquals("HTTP 404 Not Found", error.text.toString())
     }
 }

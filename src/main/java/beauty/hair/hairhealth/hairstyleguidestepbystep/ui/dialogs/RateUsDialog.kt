@@ -29,7 +29,7 @@ class RateUsDialog : DialogFragment() {
 
         binding = DialogRateUsBinding.inflate(layoutInflater).apply {
             sendFeedback.setOnClickListener {
-                val isRateUs = sendFeedback.text.toString().trim().contains("RATE")
+                val isRateUs = sendFeedback.text.toString().trim().contains("google play", ignoreCase = true)
                 if (isRateUs) {
                     onBtnClick?.invoke(RATE_USERS_DIALOG_BUTTON_1_CLICKED)
                 } else {

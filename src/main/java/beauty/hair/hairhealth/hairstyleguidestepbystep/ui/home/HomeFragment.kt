@@ -125,8 +125,8 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun showRateUsDialog() {
         val dialog = RateUsDialog()
         dialog.onBtnClick = {
-            // Any value other than 2 leads to the rating flow.
-            if (it == 2) {
+            // The feedback code asks for feedback; the rate code opens the store.
+            if (it == RateUsDialog.RATE_USERS_DIALOG_BUTTON_2_CLICKED) {
                 AppPromo.feedback(mActivity, "support@hairguide.example")
             } else {
                 AppPromo.rateUs(mActivity)
