@@ -1,4 +1,5 @@
-// Host stand-in: the start command (README). Opens Home, walks to -Dscreen, saves a PNG under
+// Host stand-in: the start command (README). Opens Home, walks to -Dscreen (or to each of a
+// comma-separated list, starting anew each time), saves a PNG under
 // target/screens/ and prints the texts the screen shows.
 package beauty.hair.hairhealth.hairstyleguidestepbystep.host
 
@@ -15,12 +16,13 @@ import java.io.File
 class AppLauncher {
     @Test
     fun start() {
-        val screen = System.getProperty("screen", "home")
-        val activity = AppHost.launch()
-        AppHost.goTo(activity, screen)
-        val png = File("target/screens/$screen.png")
-        AppHost.screenshot(activity, png)
-        println("screen: $screen (${png.absolutePath})")
-        AppHost.texts(activity.window.decorView).forEach { println("  $it") }
+        for (screen in System.getProperty("screen", "home").split(",")) {
+            val activity = AppHost.launch()
+            AppHost.goTo(activity, screen)
+            val png = File("target/screens/$screen.png")
+            AppHost.screenshot(activity, png)
+            println("screen: $screen (${png.absolutePath})")
+            AppHost.texts(activity.window.decorView).forEach { println("  $it") }
+        }
     }
 }
