@@ -46,10 +46,11 @@ class VideoViewModel @Inject constructor(
                 _videos.postValue(Result.Success(filteredList))
             } else {
                 // Matches case-insensitively, so "braids" selects entries tagged "Braids". Entries
-                // are not deduplicated by vid here.
+                // are deduplicated by vid too, the first one winning.
                 val filteredList = videos.filter { video ->
                     video.category.equals(catName, ignoreCase = true)
                 }
+                    .distinctBy { video -> video.vid }
                 _videos.postValue(Result.Success(filteredList))
             }
         }
