@@ -48,10 +48,10 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
             } else {
                 // Relative urls get the hairstyles base url prepended
                 val basUrl =
-                    if (category.url.contains("https://d2kdr8ep136j0e.cloudfront.net/hairstyles/")) {
+                    if (category.url.contains(HairStyleDetailsFragment.IMAGE_URL)) {
                         ""
                     } else {
-                        "https://d2kdr8ep136j0e.cloudfront.net/hairstyles/"
+                        HairStyleDetailsFragment.IMAGE_URL
                     }
 
                 val imageUrl = basUrl + category.url

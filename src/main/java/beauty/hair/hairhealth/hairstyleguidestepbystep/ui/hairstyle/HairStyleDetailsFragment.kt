@@ -104,7 +104,8 @@ class HairStyleDetailsFragment : Hilt_HairStyleDetailsFragment() {
                 Intent.EXTRA_TEXT,
                 "Transform your looks with best hairstyle app - where style meets innovation! ${getLink()}"
             )
-            type = "Image/*"
+            type = "image/*"
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         val chooser = Intent.createChooser(intent, "Share Image")
         // Each package that resolves the chooser is granted read and write access to the cached
@@ -227,6 +228,7 @@ class HairStyleDetailsFragment : Hilt_HairStyleDetailsFragment() {
             }, 1000)
         }
         binding.ivFavourite.setOnClickListener {
+            if (!::favourites.isInitialized) return@setOnClickListener
             binding.ivFavourite.isEnabled = false
             val imageUrl = args.data[binding.vpImages.currentItem]
             val imgUrl = imageUrl.url

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import beauty.hair.hairhealth.hairstyleguidestepbystep.R
 import beauty.hair.hairhealth.hairstyleguidestepbystep.databinding.ItemHairStyleBinding
 import beauty.hair.hairhealth.hairstyleguidestepbystep.models.HairStyle
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.hairstyle.HairStyleDetailsFragment
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.loadImage
 
 class CatHairStyleItemAdapter(
@@ -44,7 +45,7 @@ class CatHairStyleItemAdapter(
 
         fun bindToPost(post: HairStyle) {
 
-            binding.image.loadImage(post.url, "https://media.example/images/")
+            binding.image.loadImage(post.url, HairStyleDetailsFragment.IMAGE_URL)
             binding.tvViewImage.setOnClickListener { onItemClick?.invoke(post, false) }
             binding.ivFavourite.setOnClickListener { onItemClick?.invoke(post, true) }
 

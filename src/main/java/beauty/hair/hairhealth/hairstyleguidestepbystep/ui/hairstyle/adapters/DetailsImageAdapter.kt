@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import beauty.hair.hairhealth.hairstyleguidestepbystep.databinding.ItemDetailsImageBinding
 import beauty.hair.hairhealth.hairstyleguidestepbystep.models.HairStyle
+import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.hairstyle.HairStyleDetailsFragment
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.loadImage
 
 class DetailsImageAdapter(private val categories: Array<HairStyle>) :
@@ -32,10 +33,10 @@ class DetailsImageAdapter(private val categories: Array<HairStyle>) :
 
             // post.url may already begin with the image base. In that case no base is passed, so
             // the base is supplied only when the url lacks it.
-            val baseUrl = if (post.url.startsWith("https://media.example/images/"))
+            val baseUrl = if (post.url.startsWith(HairStyleDetailsFragment.IMAGE_URL))
                 ""
             else
-                "https://media.example/images/"
+                HairStyleDetailsFragment.IMAGE_URL
 
             binding.ivPhotoView.loadImage(post.url, baseUrl)
         }
