@@ -8,23 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
  * GridSpacingItemDecoration turned sideways: equal gaps between the rows of a horizontal grid.
  */
 class GridHorizontalSpacingItemDecoration(
-    private val spanCount: Int,
-    private val spacing: Int,
-    private val includeEdge: Boolean
-) : RecyclerView.ItemDecoration() {
+    spanCount: Int,
+    spacing: Int,
+    includeEdge: Boolean
+) : GridSpacingItemDecoration(spanCount, spacing, includeEdge) {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        val row = position % spanCount
-        if (includeEdge) {
-            outRect.top = spacing - row * spacing / spanCount
-            outRect.bottom = (row + 1) * spacing / spanCount
-            if (position < spanCount) outRect.left = spacing
-            outRect.right = spacing
-        } else {
-            outRect.top = row * spacing / spanCount
-            outRect.bottom = spacing - (row + 1) * spacing / spanCount
-            if (position >= spanCount) outRect.left = spacing
-        }
+        super.getItemOffsets(outRect, view, parent, state)
+        outRect.set(outRect.top, outRect.left, outRect.bottom, outRect.right)
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Equal gaps between the columns of a vertical grid; includeEdge also puts the gap around the
  * outside.
  */
-class GridSpacingItemDecoration(
+open class GridSpacingItemDecoration(
     private val spanCount: Int,
     private val spacing: Int,
     private val includeEdge: Boolean
