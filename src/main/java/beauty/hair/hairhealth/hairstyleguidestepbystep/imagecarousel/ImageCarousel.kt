@@ -13,10 +13,8 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import beauty.hair.hairhealth.hairstyleguidestepbystep.R
-import beauty.hair.hairhealth.hairstyleguidestepbystep.databinding.ItemCarouselBinding
 import beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.listener.CarouselListener
 import beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.model.CarouselItem
-import beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.utils.Utils
 
 /**
  * A horizontal list of items that snaps one item at a time.
@@ -25,7 +23,6 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private val recyclerView: RecyclerView
     private var carouselListener: CarouselListener? = null
-    private var data: List<CarouselItem> = emptyList()
 
     init {
         LayoutInflater.from(context).inflate(R.layout.image_carousel, this, true)
@@ -45,35 +42,28 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     fun setCarouselListener(listener: CarouselListener?) {
         carouselListener = listener
-        recyclerView.adapter = CarouselAdapter(data, listener)
     }
 
+    /**
+     * Builds the item views through the listener set before.
+     */
     fun setData(data: List<CarouselItem>) {
-        this.data = data
-        recyclerView.adapter = CarouselAdapter(data, carouselListener)
+        recyclerView.adapter = CarouselAdapter(data, carouselListener!!)
     }
 
     private class CarouselViewHolder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
     private class CarouselAdapter(
         private val items: List<CarouselItem>,
-        private val listener: CarouselListener?
+        private val listener: CarouselListener
     ) : RecyclerView.Adapter<CarouselViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarouselViewHolder {
-            val inflater = LayoutInflater.from(parent.context)
-            val binding = listener?.onCreateViewHolder(inflater, parent)
-                ?: ItemCarouselBinding.inflate(inflater, parent, false)
-            return CarouselViewHolder(binding)
+            return CarouselViewHolder(listener.onCreateViewHolder(LayoutInflater.from(parent.context), parent)!!)
         }
 
         override fun onBindViewHolder(holder: CarouselViewHolder, position: Int) {
-            val item = items[position]
-            if (listener != null) {
-                listener.onBindViewHolder(holder.binding, item, position)
-            } else {
-                Utils.setImage((holder.binding as ItemCarouselBinding).img, item)
-            }
+            listener.onBindViewHolder(holder.binding, items[position], position)
         }
 
         override fun getItemCount(): Int = items.size

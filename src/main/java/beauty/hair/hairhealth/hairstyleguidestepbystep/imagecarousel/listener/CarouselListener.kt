@@ -6,8 +6,7 @@ import androidx.viewbinding.ViewBinding
 import beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.model.CarouselItem
 
 /**
- * Lets the host build and bind the carousel's item views. A null binding from onCreateViewHolder
- * makes the carousel use its own item_carousel view.
+ * Lets the host build and bind the carousel's item views.
  */
 interface CarouselListener {
     fun onCreateViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): ViewBinding?
