@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.MainActivity
 import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.VideoPlayerActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +68,11 @@ class VideosAndHistoryTest {
         page.sendYouTubeIFrameAPIReady()
         AppHost.settle()
         return player to page
+    }
+
+    /** Coroutines the current screen keeps running: its list collector, one however often its view was rebuilt. */
+    private fun collectors(activity: MainActivity) = AppHost.fragment(activity).let { f ->
+        listOf(f.lifecycleScope, f.viewLifecycleOwner.lifecycleScope).sumOf { s -> s.coroutineContext.job.children.count { it.isActive } }
     }
 
     private fun back(activity: ComponentActivity) { activity.onBackPressedDispatcher.onBackPressed(); AppHost.settle() }
@@ -163,6 +170,8 @@ class VideosAndHistoryTest {
         assertFalse(shown(activity, R.id.llNoFavourites))
         AppHost.waitFor { db { favouritesDao().getAllFavourites().first() }.takeIf { l -> l.all { it.isOpenFromFav } } }
         opensByType(activity, R.id.rvFavourites, R.id.tvDetails)
+        back(activity)
+        assertEquals(1, collectors(activity))
     }
 
     @Test
@@ -194,6 +203,8 @@ class VideosAndHistoryTest {
         assertFalse(shown(activity, R.id.lvNoResult))
         AppHost.waitFor { db { recentDao().getAllRecentVisitedData().first() }.takeIf { l -> l.all { it.isOpenFromRecent } } }
         opensByType(activity, R.id.rvRecents, R.id.tvViewDetails)
+        back(activity)
+        assertEquals(1, collectors(activity))
     }
 
     @Test

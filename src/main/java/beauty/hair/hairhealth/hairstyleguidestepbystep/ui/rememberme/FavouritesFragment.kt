@@ -66,7 +66,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
     }
 
     private fun setupObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.allFavourites.collect {
                     // Items are shown in the reverse of the order allFavourites emits.

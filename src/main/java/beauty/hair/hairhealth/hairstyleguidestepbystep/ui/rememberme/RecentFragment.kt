@@ -37,7 +37,7 @@ class RecentFragment : Hilt_RecentFragment() {
     lateinit var adapter: RecentAdapter
 
     private fun setupObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection waits for STARTED, which comes after onViewCreated, so the lateinit
             // adapter is already assigned by setupUI when the first list arrives.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
