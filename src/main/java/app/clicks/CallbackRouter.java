@@ -40,6 +40,7 @@ import com.google.firebase.sessions.SessionEvent;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import okhttp3.Call;
 import okhttp3.EventListener;
 
 // Shared callback object; the kind value picks the target handler for each callback.
@@ -66,7 +67,8 @@ public final class CallbackRouter implements Toolbar.OnMenuItemClickListener, Co
     /**
      * Ignores kind; obj must be a MainActivity.
      */
-    public void onConsentGatheringComplete(FormError formError) {
+    @Override
+    public void consentGatheringComplete(FormError formError) {
         MainActivity.onConsentGathered((MainActivity) this.obj, formError);
     }
 
@@ -77,10 +79,17 @@ public final class CallbackRouter implements Toolbar.OnMenuItemClickListener, Co
         return EventGDTLogger.a((EventGDTLogger) this.obj, (SessionEvent) o);
     }
 
-    public void b(TabLayout.Tab tab, int i) {
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int i) {
         // obj is the List passed through; tab and position i go straight on to the fragment
         // handler.
         HairCareListContainerFragment.onViewCreatedLambda3((List) this.obj, tab, i);
+    }
+
+    @Override
+    public EventListener create(Call call) {
+        // obj must be the EventListener that every call shares.
+        return (EventListener) this.obj;
     }
 
     @Override

@@ -33,7 +33,8 @@ public final class AsyncCallbackRouter implements ConsentInformation.OnConsentIn
     /**
      * Ignores kind; target must be a kotlinx Deferred.
      */
-    public Object a(CallbackToFutureAdapter.Completer completer) {
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         return CoroutineAdapterKt.a((Deferred) this.target, this.argument, completer);
     }
 

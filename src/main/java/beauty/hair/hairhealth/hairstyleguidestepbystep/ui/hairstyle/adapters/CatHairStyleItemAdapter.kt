@@ -30,9 +30,8 @@ class CatHairStyleItemAdapter(
 
     class DiffCallback : DiffUtil.ItemCallback<HairStyle>() {
         override fun areItemsTheSame(oldItem: HairStyle, newItem: HairStyle): Boolean {
-            // Two entries count as the same item whenever their isFavourite flags agree; full
-            // equality then decides if the row is redrawn.
-            return oldItem.isFavourite == newItem.isFavourite
+            // url identifies a hairstyle; full equality then decides if the row is redrawn.
+            return oldItem.url == newItem.url
         }
 
         override fun areContentsTheSame(oldItem: HairStyle, newItem: HairStyle): Boolean {
