@@ -31,11 +31,11 @@ class AppModule {
      * This is not scoped here. Sharing comes from the cache inside getDatabase.
      */
     @Provides
-    fun detDatabase(@ApplicationContext context: Context) =
+    fun provideDatabase(@ApplicationContext context: Context) =
         AppDatabase.getDatabase(context)
 
     @Provides
-    fun provideFavouriteMudras(database: AppDatabase) = database.favouritesDao()
+    fun provideFavouritesDao(database: AppDatabase) = database.favouritesDao()
 
 
     @Provides
@@ -60,10 +60,10 @@ class AppModule {
      * Retrofit's baseUrl throws IllegalArgumentException unless the URL's path ends with "/".
      */
     @Provides
-    fun provideRetrofit(okHttpClient: OkHttpClient, BASE_URL: String): Retrofit =
+    fun provideRetrofit(okHttpClient: OkHttpClient, baseUrl: String): Retrofit =
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(BASE_URL)
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .build()
 

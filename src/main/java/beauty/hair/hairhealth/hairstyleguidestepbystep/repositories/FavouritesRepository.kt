@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
 class FavouritesRepository @Inject constructor(private val favouritesDao: FavouritesDao) {
-    val allFavouriteMudras: Flow<List<Favourites>> = favouritesDao.getAllFavourites()
+    val allFavourites: Flow<List<Favourites>> = favouritesDao.getAllFavourites()
 
     suspend fun delete(favourites: Favourites) {
         favouritesDao.delete(favourites)

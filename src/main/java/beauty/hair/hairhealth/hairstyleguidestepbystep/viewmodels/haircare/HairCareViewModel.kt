@@ -42,7 +42,7 @@ class HairCareViewModel @Inject constructor(
      * A missing flag defaults to false, so the init block then loads the list for the saved slug,
      * or for "" if no slug was saved.
      */
-    private val isDetailsActivity = savedStateHandle.get<Boolean>("is_details_fragment") ?: false
+    private val isDetailsFragment = savedStateHandle.get<Boolean>("is_details_fragment") ?: false
 
     /**
      * Private is favourites
@@ -84,7 +84,7 @@ class HairCareViewModel @Inject constructor(
     private lateinit var image: String
 
     init {
-        if (isDetailsActivity)
+        if (isDetailsFragment)
             loadHairCareDetails()
         else
             loadHairCares(slug)

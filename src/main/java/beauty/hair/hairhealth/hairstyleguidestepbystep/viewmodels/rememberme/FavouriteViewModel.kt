@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class FavouriteViewModel @Inject constructor(private val repository: FavouritesRepository) : ViewModel() {
-    val allFavourites: Flow<List<Favourites>> = repository.allFavouriteMudras
+    val allFavourites: Flow<List<Favourites>> = repository.allFavourites
 
     /**
      * Repository writes run on Dispatchers.IO, off the main thread; viewModelScope cancels the

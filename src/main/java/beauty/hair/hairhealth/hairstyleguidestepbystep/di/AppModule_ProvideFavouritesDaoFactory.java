@@ -7,11 +7,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public abstract class AppModule_ProvideFavouriteMudrasFactory implements Provider {
-  public static FavouritesDao provideFavouriteMudras(AppModule instance,
+public abstract class AppModule_ProvideFavouritesDaoFactory implements Provider {
+  public static FavouritesDao provideFavouritesDao(AppModule instance,
       AppDatabase appDatabase) {
-    // The DAO comes from the given database; a null from provideFavouriteMudras throws
+    // The DAO comes from the given database; a null from provideFavouritesDao throws
     // NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideFavouriteMudras(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFavouritesDao(appDatabase));
   }
 }
