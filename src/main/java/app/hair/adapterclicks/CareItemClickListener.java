@@ -25,11 +25,11 @@ public final class CareItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                CatHairCareAdapter.VHYogaLargeImage.dispatchItemClick(adapter, care, view);
+                CatHairCareAdapter.VHLargeImage.dispatchItemClick(adapter, care, view);
                 break;
             // Every kind other than 0 reaches the small-image handler.
             default:
-                CatHairCareAdapter.VHYogaSmallImage.dispatchItemClick(adapter, care, view);
+                CatHairCareAdapter.VHSmallImage.dispatchItemClick(adapter, care, view);
                 break;
         }
     }

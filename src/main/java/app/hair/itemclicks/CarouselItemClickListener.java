@@ -29,7 +29,7 @@ public final class CarouselItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                CatFilterAdapter.CViewModel.handleCategoryClick(((CatFilterAdapter) target), index, ((String) data), view);
+                CatFilterAdapter.CViewHolder.handleCategoryClick(((CatFilterAdapter) target), index, ((String) data), view);
                 break;
             // Here target only needs to implement CarouselListener; every kind but 0 lands here.
             default:

@@ -22,7 +22,7 @@ class CatHairCareAdapter(
         return data[position].layoutType
     }
 
-    inner class VHYogaSmallImage(private val binding: ItemCatHairCareBinding) :
+    inner class VHSmallImage(private val binding: ItemCatHairCareBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(position: Int) {
             // The initializer still reads the adapter's list, because the local is not in scope
@@ -44,7 +44,7 @@ class CatHairCareAdapter(
         }
     }
 
-    inner class VHYogaLargeImage(private val binding: ItemCatHairCareLargeBinding) :
+    inner class VHLargeImage(private val binding: ItemCatHairCareLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(position: Int) {
             binding.apply {
@@ -66,10 +66,10 @@ class CatHairCareAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only these two holder types are ever created, so no other branch is needed.
         when (holder) {
-            is VHYogaSmallImage -> {
+            is VHSmallImage -> {
                 holder.bindView(position)
             }
-            is VHYogaLargeImage -> {
+            is VHLargeImage -> {
                 holder.bindView(position)
             }
         }
@@ -80,7 +80,7 @@ class CatHairCareAdapter(
         return when (viewType) {
             // view type 1 uses the small image layout
             1 -> {
-                VHYogaSmallImage(
+                VHSmallImage(
                     ItemCatHairCareBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
@@ -89,7 +89,7 @@ class CatHairCareAdapter(
                 )
             }
             else -> {
-                VHYogaLargeImage(
+                VHLargeImage(
                     ItemCatHairCareLargeBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,

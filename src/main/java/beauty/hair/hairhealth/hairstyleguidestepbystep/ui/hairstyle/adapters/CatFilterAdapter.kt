@@ -8,7 +8,7 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.databinding.ItemCatFilter
 class CatFilterAdapter(
     val categories: List<String>,
     private val onItemClick: (String) -> Unit
-) : RecyclerView.Adapter<CatFilterAdapter.CViewModel>() {
+) : RecyclerView.Adapter<CatFilterAdapter.CViewHolder>() {
 
     /**
      * Index of the checked chip. It starts at 0, so the first category shows as checked before any
@@ -18,20 +18,20 @@ class CatFilterAdapter(
 
     override fun getItemCount() = categories.size
 
-    override fun onBindViewHolder(holder: CViewModel, position: Int) {
+    override fun onBindViewHolder(holder: CViewHolder, position: Int) {
         holder.bindToPost(categories[position], position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CViewModel {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CViewHolder {
 
         val binding =
             ItemCatFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CViewModel(
+        return CViewHolder(
             binding
         )
     }
 
-    inner class CViewModel(private val binding: ItemCatFilterBinding) :
+    inner class CViewHolder(private val binding: ItemCatFilterBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindToPost(catName: String, position: Int) {

@@ -9,24 +9,24 @@ import beauty.hair.hairhealth.hairstyleguidestepbystep.ui.hairstyle.HairStyleDet
 import beauty.hair.hairhealth.hairstyleguidestepbystep.utils.loadImage
 
 class DetailsImageAdapter(private val categories: Array<HairStyle>) :
-    RecyclerView.Adapter<DetailsImageAdapter.DViewModel>() {
+    RecyclerView.Adapter<DetailsImageAdapter.DViewHolder>() {
 
     override fun getItemCount() = categories.size
 
-    override fun onBindViewHolder(holder: DViewModel, position: Int) {
+    override fun onBindViewHolder(holder: DViewHolder, position: Int) {
         holder.bindToPost(categories[position])
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DViewModel {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DViewHolder {
 
         val binding =
             ItemDetailsImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return DViewModel(
+        return DViewHolder(
             binding
         )
     }
 
-    inner class DViewModel(private val binding: ItemDetailsImageBinding) :
+    inner class DViewHolder(private val binding: ItemDetailsImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindToPost(post: HairStyle) {
