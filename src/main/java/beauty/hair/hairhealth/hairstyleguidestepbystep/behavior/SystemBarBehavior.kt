@@ -29,8 +29,8 @@ class SystemBarBehavior(private val activity: Activity) {
     /**
      * true draws the content behind the system bars (edge to edge).
      */
-    fun applyActivitySettings(b: Boolean) {
-        WindowCompat.setDecorFitsSystemWindows(activity.window, !b)
+    fun applyActivitySettings(edgeToEdge: Boolean) {
+        WindowCompat.setDecorFitsSystemWindows(activity.window, !edgeToEdge)
     }
 
     fun setUp() {

@@ -144,13 +144,10 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     }
 
     companion object {
-        /**
-         * s is passed as the "thumbnail" extra and may be null.
-         */
-        fun startActivity(activity: Context, vid: String, s: String?) {
+        fun startActivity(activity: Context, vid: String, thumbnail: String?) {
             Intent(activity, VideoPlayerActivity::class.java).run {
                 putExtra("videoId", vid)
-                putExtra("thumbnail", s)
+                putExtra("thumbnail", thumbnail)
                 activity.startActivity(this)
             }
         }

@@ -47,14 +47,14 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
                 }
             } else {
                 // Relative urls get the hairstyles base url prepended
-                val basUrl =
+                val baseUrl =
                     if (category.url.contains(HairStyleDetailsFragment.IMAGE_URL)) {
                         ""
                     } else {
                         HairStyleDetailsFragment.IMAGE_URL
                     }
 
-                val imageUrl = basUrl + category.url
+                val imageUrl = baseUrl + category.url
                 val isFavourite = category.isFavourite
 
                 if (!isFavourite) {
@@ -67,7 +67,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
                 } else {
                     // Deletes by the same prefixed url used as imageUrl on insert, so both paths
                     // produce the same key.
-                    viewModel.delete(basUrl + category.url)
+                    viewModel.delete(baseUrl + category.url)
                 }
             }
         }

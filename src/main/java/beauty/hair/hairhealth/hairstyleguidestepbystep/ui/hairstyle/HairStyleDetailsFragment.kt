@@ -196,8 +196,8 @@ class HairStyleDetailsFragment : Hilt_HairStyleDetailsFragment() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding.toolbar.title = "${position + 1}/${args.data.size}"
-                val currentPageIndex = args.data[position].url
-                val extra = if (currentPageIndex.contains(IMAGE_URL)) "" else IMAGE_URL
+                val pageUrl = args.data[position].url
+                val extra = if (pageUrl.contains(IMAGE_URL)) "" else IMAGE_URL
                 viewModel.logRecent("$extra${args.data[position].url}")
                 // Before the first favourites emission the list is uninitialised, so the page
                 // shows as not favourited.
@@ -230,8 +230,7 @@ class HairStyleDetailsFragment : Hilt_HairStyleDetailsFragment() {
         binding.ivFavourite.setOnClickListener {
             if (!::favourites.isInitialized) return@setOnClickListener
             binding.ivFavourite.isEnabled = false
-            val imageUrl = args.data[binding.vpImages.currentItem]
-            val imgUrl = imageUrl.url
+            val imgUrl = args.data[binding.vpImages.currentItem].url
 
             val storedImg: Favourites? = favourites.firstOrNull { it.imageUrl.contains(imgUrl) }
 

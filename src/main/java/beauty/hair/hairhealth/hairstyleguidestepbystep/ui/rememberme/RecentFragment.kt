@@ -44,11 +44,11 @@ class RecentFragment : Hilt_RecentFragment() {
                 viewModel.recents.collect { recents ->
                     adapter.submitList(recents.reversed())
                     // Mark items not yet opened from the recent screen as opened
-                    val recentCountItem = recents.filter { !it.isOpenFromRecent }.map { it.id }
+                    val unopenedIds = recents.filter { !it.isOpenFromRecent }.map { it.id }
                     // Only ids not yet marked are sent, and the update call is skipped when every
                     // item is already opened.
-                    if (recentCountItem.isNotEmpty()) {
-                        viewModel.updateRecentItemOpenStatus(recentCountItem)
+                    if (unopenedIds.isNotEmpty()) {
+                        viewModel.updateRecentItemOpenStatus(unopenedIds)
                     }
                     if (recents.isEmpty()) {
                         binding.lvNoResult.visibility = VISIBLE

@@ -35,10 +35,10 @@ class DetailsListAdapter(
     inner class DLViewHolder(private val binding: ItemDetailsListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bindView(s: String) {
+        fun bindView(item: String) {
             binding.apply {
                 // The string goes through fromHtml instead of being set as plain text.
-                tvListItem.text = s.fromHtml()
+                tvListItem.text = item.fromHtml()
                 // drawableId is the same for every row, so rows cannot have different icons.
                 ivIcon.setImageResource(drawableId)
             }
