@@ -1,8 +1,5 @@
 package beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * This enum class defines the gravity of component in carousel.
  */
@@ -13,7 +10,6 @@ public enum CarouselGravity {
     START(0),
     CENTER(1);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     CarouselGravity(int value) {

@@ -1,8 +1,5 @@
 package beauty.hair.hairhealth.hairstyleguidestepbystep.imagecarousel.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * This enum class represents the type of carousel.
  */
@@ -13,7 +10,6 @@ public enum CarouselType {
     BLOCK(0),
     SHOWCASE(1);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     CarouselType(int value) {

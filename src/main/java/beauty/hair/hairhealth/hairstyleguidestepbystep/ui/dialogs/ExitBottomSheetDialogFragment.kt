@@ -51,8 +51,7 @@ class ExitBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val parentLayout = requireActivity()
-        SystemBarBehavior(parentLayout).setUp()
+        SystemBarBehavior(requireActivity()).setUp()
 
         binding.btnExitApp.setOnClickListener {
             onBtnClickListener?.invoke(EXIT_ID)

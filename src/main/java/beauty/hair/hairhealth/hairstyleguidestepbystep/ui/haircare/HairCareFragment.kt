@@ -38,8 +38,7 @@ class HairCareFragment : Hilt_HairCareFragment() {
 
             when (result) {
                 is Result.Success -> {
-                    val data = result.data
-                    layoutData(data)
+                    layoutData(result.data)
                 }
                 Result.Loading -> binding.progressBar.isVisible = true
                 is Result.Failure -> {
@@ -87,7 +86,6 @@ class HairCareFragment : Hilt_HairCareFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentHairCareBinding.inflate(inflater, container, false)
-        val binding = _binding!!
         setupObserver()
 
         // The grid has 6 spans. View type 1 takes 3 of them, so two such items share a row, and
@@ -115,7 +113,7 @@ class HairCareFragment : Hilt_HairCareFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val behavior = SystemBarBehavior(mActivity).apply {
+        SystemBarBehavior(mActivity).apply {
             setAppBar(binding.appbar)
             setContainer(binding.container)
             setUp()

@@ -35,8 +35,7 @@ class HairGrowthHelperListFragment : Hilt_HairGrowthHelperListFragment() {
     }
 
     private fun registerObserver() {
-        val result = viewModel.hairGrowthHelper
-        result.observe(viewLifecycleOwner, {
+        viewModel.hairGrowthHelper.observe(viewLifecycleOwner, {
             // Hidden on every emission, so only the Loading branch leaves it showing.
             binding.progressBar.visibility = View.GONE
             when(it) {
@@ -48,8 +47,8 @@ class HairGrowthHelperListFragment : Hilt_HairGrowthHelperListFragment() {
                 Result.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
                 }
-                is Result.Success<*> -> {
-                    layoutData(it.data as List<HairGrowthHelper>)
+                is Result.Success -> {
+                    layoutData(it.data)
                 }
             }
         })

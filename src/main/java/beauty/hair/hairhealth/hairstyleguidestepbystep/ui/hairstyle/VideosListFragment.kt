@@ -99,7 +99,7 @@ class VideosListFragment : Hilt_VideosListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val behavior = SystemBarBehavior(mActivity).also {
+        SystemBarBehavior(mActivity).also {
             it.setAppBar(binding.appbar)
             it.setContainer(binding.container)
             it.setUp()

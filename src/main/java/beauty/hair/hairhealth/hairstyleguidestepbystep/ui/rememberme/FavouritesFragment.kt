@@ -94,7 +94,6 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
 
     private fun setupUI() {
         val space = (10.dpToPx(mActivity))
-        val screenWidth = resources.displayMetrics.widthPixels
         binding.rvFavourites.addItemDecoration(GridSpacingItemDecoration(2, space, true))
         adapter = FavouritesAdapter { data, userMadeAction ->
             if (userMadeAction) {
