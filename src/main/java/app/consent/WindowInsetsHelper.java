@@ -8,12 +8,12 @@ import android.view.WindowInsetsController;
 import android.view.animation.Interpolator;
 
 public abstract class WindowInsetsHelper {
-    public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
-    public static WindowInsetsAnimation createAnimation(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static void noop() {
@@ -24,21 +24,22 @@ public abstract class WindowInsetsHelper {
         window.setDecorFitsSystemWindows(false);
     }
 
-    public static void setBuilderInsets(WindowInsets.Builder builder, int i, Insets insets) {
-        builder.setInsets(i, insets);
+    public static void setBuilderInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
+        builder.setInsets(typeMask, insets);
     }
 
     /**
-     * Mask 8 touches only the light-status-bar bit: an i of 8 sets it, 0 clears it.
+     * The mask touches only the light-status-bar bit: an appearance of
+     * APPEARANCE_LIGHT_STATUS_BARS sets it, 0 clears it.
      */
-    public static void setLightStatusBars(WindowInsetsController windowInsetsController, int i) {
-        windowInsetsController.setSystemBarsAppearance(i, 8);
+    public static void setLightStatusBars(WindowInsetsController windowInsetsController, int appearance) {
+        windowInsetsController.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     /**
-     * Mask 16 does the same for light navigation bars.
+     * The same for light navigation bars.
      */
-    public static void setLightNavigationBars(WindowInsetsController windowInsetsController, int i) {
-        windowInsetsController.setSystemBarsAppearance(i, 16);
+    public static void setLightNavigationBars(WindowInsetsController windowInsetsController, int appearance) {
+        windowInsetsController.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

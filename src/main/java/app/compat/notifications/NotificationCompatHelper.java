@@ -9,14 +9,14 @@ import android.content.IntentFilter;
 import android.content.res.Configuration;
 
 public abstract class NotificationCompatHelper {
-    public static void applyStorageNotLow(JobInfo.Builder builder, boolean z) {
-        builder.setRequiresStorageNotLow(z);
+    public static void applyStorageNotLow(JobInfo.Builder builder, boolean required) {
+        builder.setRequiresStorageNotLow(required);
     }
 
-    public static NotificationChannel createOfflineChannel(int i) {
-        // The channel id must match the one getOfflineChannel looks up; importance i cannot be
+    public static NotificationChannel createOfflineChannel(int importance) {
+        // The channel id must match the one getOfflineChannel looks up; importance cannot be
         // changed by the app once the channel is registered.
-        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", i);
+        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", importance);
     }
 
     public static NotificationChannel getOfflineChannel(NotificationManager notificationManager) {
@@ -31,17 +31,16 @@ public abstract class NotificationCompatHelper {
         notificationChannel.setShowBadge(false);
     }
 
-    public static void applyBatteryNotLow(JobInfo.Builder builder, boolean z) {
-        builder.setRequiresBatteryNotLow(z);
+    public static void applyBatteryNotLow(JobInfo.Builder builder, boolean required) {
+        builder.setRequiresBatteryNotLow(required);
     }
 
     public static void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so other apps cannot send broadcasts to this
-        // receiver.
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        // Other apps cannot send broadcasts to this receiver.
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void setColorMode(Configuration configuration, int i) {
-        configuration.colorMode = i;
+    public static void setColorMode(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
     }
 }

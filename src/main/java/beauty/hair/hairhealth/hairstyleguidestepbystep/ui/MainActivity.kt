@@ -248,9 +248,9 @@ class MainActivity : Hilt_MainActivity() {
     private fun showExitDialog() {
         val fragment = ExitBottomSheetDialogFragment.newInstance().apply {
             onBtnClickListener = {
-                // Code 1 sends the task to the background and finishes. Any other code only closes
+                // Exit sends the task to the background and finishes. Any other code only closes
                 // the sheet.
-                if (it == 1) {
+                if (it == ExitBottomSheetDialogFragment.EXIT_ID) {
                     moveTaskToBack(true)
                     finish()
                 }
