@@ -17,8 +17,8 @@ public final class SystemBarInsetsListener implements OnApplyWindowInsetsListene
 
     public final SystemBarBehavior behavior;
 
-    public SystemBarInsetsListener(SystemBarBehavior behavior, int identifier) {
-        this.selector = identifier;
+    public SystemBarInsetsListener(SystemBarBehavior behavior, int selector) {
+        this.selector = selector;
         this.behavior = behavior;
     }
 

@@ -59,8 +59,8 @@ public final class CallbackRouter implements Toolbar.OnMenuItemClickListener, Co
      */
     public final Object obj;
 
-    public CallbackRouter(Object obj, int i) {
-        this.kind = i;
+    public CallbackRouter(Object obj, int kind) {
+        this.kind = kind;
         this.obj = obj;
     }
 
@@ -80,10 +80,10 @@ public final class CallbackRouter implements Toolbar.OnMenuItemClickListener, Co
     }
 
     @Override
-    public void onConfigureTab(TabLayout.Tab tab, int i) {
-        // obj is the List passed through; tab and position i go straight on to the fragment
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        // obj is the List passed through; tab and position go straight on to the fragment
         // handler.
-        HairCareListContainerFragment.onViewCreatedLambda3((List) this.obj, tab, i);
+        HairCareListContainerFragment.onViewCreatedLambda3((List) this.obj, tab, position);
     }
 
     @Override

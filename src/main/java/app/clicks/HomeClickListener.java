@@ -14,8 +14,8 @@ public final class HomeClickListener implements View.OnClickListener {
     public final int kind;
     public final HomeFragment fragment;
 
-    public HomeClickListener(HomeFragment homeFragment, int i) {
-        this.kind = i;
+    public HomeClickListener(HomeFragment homeFragment, int kind) {
+        this.kind = kind;
         this.fragment = homeFragment;
     }
 

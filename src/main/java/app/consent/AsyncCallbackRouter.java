@@ -24,10 +24,10 @@ public final class AsyncCallbackRouter implements ConsentInformation.OnConsentIn
      * Mind the parameter order: the first parameter becomes target and the second becomes
      * argument, the reverse of the field declaration order.
      */
-    public AsyncCallbackRouter(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public AsyncCallbackRouter(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**

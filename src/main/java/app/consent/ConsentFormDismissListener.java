@@ -11,9 +11,9 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
     public final int kind;
     public final Object target;
 
-    public ConsentFormDismissListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ConsentFormDismissListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

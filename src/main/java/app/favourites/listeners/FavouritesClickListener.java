@@ -15,8 +15,8 @@ public final class FavouritesClickListener implements View.OnClickListener {
     public final FavouritesAdapter adapter;
     public final Favourites favourites;
 
-    public FavouritesClickListener(FavouritesAdapter adapter, Favourites favourites, int i) {
-        this.kind = i;
+    public FavouritesClickListener(FavouritesAdapter adapter, Favourites favourites, int kind) {
+        this.kind = kind;
         this.adapter = adapter;
         this.favourites = favourites;
     }

@@ -11,8 +11,8 @@ public final class RecentClickListener implements View.OnClickListener {
     public final RecentAdapter adapter;
     public final Recent recent;
 
-    public RecentClickListener(RecentAdapter adapter, Recent recent, int i) {
-        this.kind = i;
+    public RecentClickListener(RecentAdapter adapter, Recent recent, int kind) {
+        this.kind = kind;
         this.adapter = adapter;
         this.recent = recent;
     }

@@ -9,8 +9,8 @@ public final class LayoutClickListener implements View.OnClickListener {
     public final int handlerIndex;
     public final Fragment fragment;
 
-    public LayoutClickListener(int i, Fragment fragment) {
-        this.handlerIndex = i;
+    public LayoutClickListener(int handlerIndex, Fragment fragment) {
+        this.handlerIndex = handlerIndex;
         this.fragment = fragment;
     }
 
