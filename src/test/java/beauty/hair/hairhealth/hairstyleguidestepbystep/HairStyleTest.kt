@@ -40,7 +40,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
-class HairStyleJobsTest {
+class HairStyleTest {
     private val base = HairStyleDetailsFragment.IMAGE_URL
 
     private fun nav(a: MainActivity) = (a.supportFragmentManager

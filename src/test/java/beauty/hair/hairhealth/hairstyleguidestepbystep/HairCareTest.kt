@@ -32,7 +32,7 @@ import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // the launcher's screen, so whole pages fit
-class HairCareJobsTest {
+class HairCareTest {
 
     private inline fun <reified F : Fragment> at(a: MainActivity): F = AppHost.waitFor(30_000) { AppHost.fragment(a) as? F }
     private fun toolbar(a: MainActivity) = AppHost.view<MaterialToolbar>(a, R.id.toolbar)
